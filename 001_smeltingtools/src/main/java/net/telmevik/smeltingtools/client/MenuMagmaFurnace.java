@@ -1,0 +1,29 @@
+package net.telmevik.smeltingtools.client;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractFurnaceMenu;
+import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.RecipeBookType;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.telmevik.smeltingtools.block.ModBlocks;
+
+public class MenuMagmaFurnace extends AbstractFurnaceMenu {
+
+    /**
+     * Client-side form: the parent builds an empty local 3-slot container and 4-value data, which
+     * updates from the server then fill.
+     */
+    public MenuMagmaFurnace(int container_id, Inventory ply_inv) {
+        super((MenuType) (Object) ModBlocks.MAGMA_FURNACE_ENTITY.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, container_id, ply_inv);
+    }
+
+    /**
+     * Server-side form: the parent rejects a container with fewer than 3 slots or data with fewer
+     * than 4 values.
+     */
+    public MenuMagmaFurnace(int container_id, Inventory ply_inv, Container container, ContainerData cont_data) {
+        super((MenuType) (Object) ModBlocks.MAGMA_FURNACE_ENTITY.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, container_id, ply_inv, container, cont_data);
+    }
+}
