@@ -12,6 +12,7 @@ import javax.annotation.Nonnull;
 import net.minecraft.advancements.critereon.EnchantmentPredicate;
 import net.minecraft.advancements.critereon.ItemPredicate;
 import net.minecraft.advancements.critereon.MinMaxBounds;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleContainer;
@@ -39,6 +40,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
@@ -46,6 +48,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.telmevik.smeltingtools.block.ModBlocks;
+import net.telmevik.smeltingtools.client.MagmaFurnaceScreen;
 import net.telmevik.smeltingtools.item.ModItems;
 
 import org.apache.logging.log4j.LogManager;
@@ -91,9 +95,11 @@ public class SmeltingToolsMod {
         GLM.register(FMLJavaModLoadingContext.get().getModEventBus());
         ENCHANTS.register(FMLJavaModLoadingContext.get().getModEventBus());
         ModItems.register(bus);
+        ModBlocks.register(bus);
 
 
         bus.addListener(this::setup);
+        bus.addListener(this::clientSetup);
 
         // This registration is needed because smeltDrop is an instance method. Static runData is
         // found through the class-level subscriber on the MOD bus instead.
@@ -102,6 +108,9 @@ public class SmeltingToolsMod {
     }
     private void setup(final FMLCommonSetupEvent event) {
         
+    }
+    private void clientSetup(final FMLClientSetupEvent event) {
+        MenuScreens.m_96206_(ModBlocks.MAGMA_FURNACE_ENTITY.get(), MagmaFurnaceScreen::new);
     }
     // Mining the f_50069_ block with a pickaxe outside creative mode has a 1 in 100 chance to drop a dry crystal
     @SubscribeEvent

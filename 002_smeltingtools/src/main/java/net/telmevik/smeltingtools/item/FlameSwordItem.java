@@ -21,7 +21,10 @@ public class FlameSwordItem extends SwordItem {
     }
     @Override
     public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
-        pTarget.m_20254_(5);
+        // m_20254_(5) applies only when m_5776_() on the attacked entity's m_183503_() is false.
+        // The super result is returned either way.
+        if (!pTarget.m_183503_().m_5776_())
+            pTarget.m_20254_(5);
     
         return super.m_7579_(pStack, pTarget, pAttacker);
         

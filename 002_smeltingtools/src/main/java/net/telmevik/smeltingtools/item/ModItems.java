@@ -13,9 +13,15 @@ import net.telmevik.smeltingtools.SmeltingToolsMod;
  * RegistryObject.get() is called.
  */
 public class ModItems {
+    /**
+     * Every name below is registered under the "smeltingtools" namespace, e.g.
+     * "smeltingtools:flame_gem".
+     */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, SmeltingToolsMod.MOD_ID);
     
     /**
+     * The suppliers build the items only when the registry event fires, so calling get() on these
+     * objects earlier throws.
      * SmeltingToolsMod.smeltDrop drops this item.
      */
     public static final RegistryObject<Item> DRY_CRYSTAL = ITEMS.register("dry_crystal", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
@@ -28,6 +34,8 @@ public class ModItems {
     /**
      * All four Flame tools share ModTiers.FLAME with modifiers 2 and 3f, so changing one value
      * affects only that tool.
+     * The attack value is added to the attack bonus of ModTiers.FLAME. Speed 3f is added to the
+     * base attack speed of 4, giving 7.
      */
     public static final RegistryObject<Item> FLAME_SWORD = ITEMS.register("flame_sword", 
         () -> new FlameSwordItem(ModTiers.FLAME, 2, 3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
@@ -43,6 +51,7 @@ public class ModItems {
 
     /**
      * Called from the mod constructor with the mod event bus.
+     * Must run during mod construction, or none of these items are registered.
      */
     public static void register(IEventBus event) {
         ITEMS.register(event);

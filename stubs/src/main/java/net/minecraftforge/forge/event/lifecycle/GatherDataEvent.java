@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.forge.event.lifecycle;
+
+import net.minecraft.data.*;
+
+public record GatherDataEvent(DataGenerator getGenerator) {}
