@@ -4,7 +4,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractFurnaceMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.RecipeBookType;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.telmevik.smeltingtools.block.ModBlocks;
@@ -16,7 +15,7 @@ public class MenuMagmaFurnace extends AbstractFurnaceMenu {
      * updates from the server then fill.
      */
     public MenuMagmaFurnace(int container_id, Inventory ply_inv) {
-        super((MenuType) (Object) ModBlocks.MAGMA_FURNACE_ENTITY.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, container_id, ply_inv);
+        super(ModBlocks.MAGMA_FURNACE_ENTITY.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, container_id, ply_inv);
     }
 
     /**
@@ -24,6 +23,6 @@ public class MenuMagmaFurnace extends AbstractFurnaceMenu {
      * than 4 values.
      */
     public MenuMagmaFurnace(int container_id, Inventory ply_inv, Container container, ContainerData cont_data) {
-        super((MenuType) (Object) ModBlocks.MAGMA_FURNACE_ENTITY.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, container_id, ply_inv, container, cont_data);
+        super(ModBlocks.MAGMA_FURNACE_ENTITY.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, container_id, ply_inv, container, cont_data);
     }
 }
