@@ -110,7 +110,7 @@ public class SmeltingToolsMod {
         
     }
     private void clientSetup(final FMLClientSetupEvent event) {
-        MenuScreens.m_96206_(ModBlocks.MAGMA_FURNACE_ENTITY.get(), MagmaFurnaceScreen::new);
+        MenuScreens.m_96206_(ModBlocks.MAGMA_FURNACE_MENU.get(), MagmaFurnaceScreen::new);
     }
     // Mining the f_50069_ block with a pickaxe outside creative mode has a 1 in 100 chance to drop a dry crystal
     @SubscribeEvent
@@ -119,8 +119,8 @@ public class SmeltingToolsMod {
         Random rand = new Random();
         
         Player player = e.getPlayer();
-		Optional<SmeltingRecipe> output2 = player.f_19853_.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(e.getState().m_60734_())), player.f_19853_);
-        if (e.getPlayer() != null && player.m_21205_() != null && !player.m_7500_() && output2 != null) {
+		Optional<SmeltingRecipe> recipe = player.f_19853_.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(e.getState().m_60734_())), player.f_19853_);
+        if (e.getPlayer() != null && player.m_21205_() != null && !player.m_7500_() && recipe != null) {
             ItemStack stack = new ItemStack(ModItems.DRY_CRYSTAL.get());
             if (stack != null && player.m_21205_().m_41720_() instanceof PickaxeItem && e.getState().m_60734_() == Blocks.f_50069_) {
 

@@ -138,8 +138,8 @@ class SmeltingToolsTest {
     @Test
     void theClientOpensTheMagmaFurnaceInItsScreenAndTheServerFormChecksItsContainer() {
         Inventory inventory = new Inventory();
-        MagmaFurnaceScreen screen = (MagmaFurnaceScreen) MenuScreens.create(ModBlocks.MAGMA_FURNACE_ENTITY.get(), 1, inventory, new Component("Furnace"));
-        MagmaFurnaceScreen other = (MagmaFurnaceScreen) MenuScreens.create(ModBlocks.MAGMA_FURNACE_ENTITY.get(), 2, inventory, new Component("Furnace"));
+        MagmaFurnaceScreen screen = (MagmaFurnaceScreen) MenuScreens.create(ModBlocks.MAGMA_FURNACE_MENU.get(), 1, inventory, new Component("Furnace"));
+        MagmaFurnaceScreen other = (MagmaFurnaceScreen) MenuScreens.create(ModBlocks.MAGMA_FURNACE_MENU.get(), 2, inventory, new Component("Furnace"));
         assertEquals(List.of(3, 4), List.of(screen.menu.container.getContainerSize(), screen.menu.data.getCount()));
         assertEquals("minecraft:textures/gui/container/furnace.png", screen.texture.toString());
         assertNotSame(screen.recipeBookComponent, other.recipeBookComponent);

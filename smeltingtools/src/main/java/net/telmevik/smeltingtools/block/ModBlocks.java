@@ -11,7 +11,7 @@ import net.telmevik.smeltingtools.client.MenuMagmaFurnace;
 public class ModBlocks {
     public static final DeferredRegister<MenuType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.CONTAINERS, SmeltingToolsMod.MOD_ID);
 
-    public static final RegistryObject<MenuType<MenuMagmaFurnace>> MAGMA_FURNACE_ENTITY = CONTAINERS.register("magma_furnace", () -> new MenuType<>(MenuMagmaFurnace::new));
+    public static final RegistryObject<MenuType<MenuMagmaFurnace>> MAGMA_FURNACE_MENU = CONTAINERS.register("magma_furnace", () -> new MenuType<>(MenuMagmaFurnace::new));
 
     public static void register(IEventBus eventBus) {
         CONTAINERS.register(eventBus);

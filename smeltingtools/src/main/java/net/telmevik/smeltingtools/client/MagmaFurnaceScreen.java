@@ -16,8 +16,8 @@ public class MagmaFurnaceScreen extends AbstractFurnaceScreen<MenuMagmaFurnace> 
      */
     private static final ResourceLocation TEXTURE = new ResourceLocation("textures/gui/container/furnace.png");
 
-    public MagmaFurnaceScreen(MenuMagmaFurnace menu, Inventory ply_inv, Component title) {
+    public MagmaFurnaceScreen(MenuMagmaFurnace menu, Inventory playerInventory, Component title) {
         // Each screen gets its own recipe book component instance.
-        super(menu, new SmeltingRecipeBookComponent(), ply_inv, title, TEXTURE);
+        super(menu, new SmeltingRecipeBookComponent(), playerInventory, title, TEXTURE);
     }
 }

@@ -14,15 +14,15 @@ public class MenuMagmaFurnace extends AbstractFurnaceMenu {
      * Client-side form: the parent builds an empty local 3-slot container and 4-value data, which
      * updates from the server then fill.
      */
-    public MenuMagmaFurnace(int container_id, Inventory ply_inv) {
-        super(ModBlocks.MAGMA_FURNACE_ENTITY.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, container_id, ply_inv);
+    public MenuMagmaFurnace(int containerId, Inventory playerInventory) {
+        super(ModBlocks.MAGMA_FURNACE_MENU.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, containerId, playerInventory);
     }
 
     /**
      * Server-side form: the parent rejects a container with fewer than 3 slots or data with fewer
      * than 4 values.
      */
-    public MenuMagmaFurnace(int container_id, Inventory ply_inv, Container container, ContainerData cont_data) {
-        super(ModBlocks.MAGMA_FURNACE_ENTITY.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, container_id, ply_inv, container, cont_data);
+    public MenuMagmaFurnace(int containerId, Inventory playerInventory, Container container, ContainerData containerData) {
+        super(ModBlocks.MAGMA_FURNACE_MENU.get(), RecipeType.f_44108_, RecipeBookType.FURNACE, containerId, playerInventory, container, containerData);
     }
 }

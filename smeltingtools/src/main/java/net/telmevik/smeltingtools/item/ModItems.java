@@ -53,8 +53,8 @@ public class ModItems {
      * Called from the mod constructor with the mod event bus.
      * Must run during mod construction, or none of these items are registered.
      */
-    public static void register(IEventBus event) {
-        ITEMS.register(event);
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
     }
 
 
